@@ -1,0 +1,21 @@
+package com.zallavia.paracloud.element;
+
+import java.util.List;
+
+/**
+ * Holds the branding items; the list stays null until it is set.
+ */
+public class BrandingItemList {
+	private List<BrandingItem> brandingItems;
+
+	public List<BrandingItem> getBrandingItems() {
+		return brandingItems;
+	}
+
+	public void setBrandingItems(List<BrandingItem> brandingItems) {
+		this.brandingItems = brandingItems;
+	}
+	
+	
+
+}
