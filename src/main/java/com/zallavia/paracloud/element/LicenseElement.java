@@ -3,7 +3,7 @@ package com.zallavia.paracloud.element;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
-import javax.xml.bind.annotation.XmlTransient;
+import jakarta.xml.bind.annotation.XmlTransient;
 
 /**
  * Maps to the XML root element "license". Most getters carry short or renamed element names, such

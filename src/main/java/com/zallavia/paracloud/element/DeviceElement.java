@@ -1,0 +1,30 @@
+package com.zallavia.paracloud.element;
+
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * A device known by its id and its UUID; the registration and request elements extend it and
+ * compare on these two fields.
+ */
+@XmlRootElement(name = "device-element")
+public class DeviceElement {
+
+	protected String deviceId;
+	protected String deviceUUID;
+
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	public void setDeviceId(String deviceId) {
+		this.deviceId = deviceId;
+	}
+
+	public String getDeviceUUID() {
+		return deviceUUID;
+	}
+
+	public void setDeviceUUID(String deviceUUID) {
+		this.deviceUUID = deviceUUID;
+	}
+}

@@ -1,0 +1,22 @@
+package com.zallavia.paracloud.element;
+
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * One mail template, keyed by the action that sends it.
+ */
+@XmlRootElement(name = "template")
+public class EmailTemplate {
+
+	private String action;
+
+	@XmlElement(name = "action")
+	public String getAction() {
+		return action;
+	}
+
+	public void setAction(String action) {
+		this.action = action;
+	}
+}

@@ -1,0 +1,7 @@
+package com.zallavia.paracloud.element;
+
+/**
+ * The schedule of a group policy: the schedule-element that BluSyncScheduleElement describes.
+ */
+public class ScheduleElement extends BluSyncScheduleElement {
+}
