@@ -354,7 +354,7 @@ public class BluSyncGroupCommonPolicyElement {
 		if (obj == null) {
 			return false;
 		}
-		if (!(obj instanceof BluSyncGroupBackupPolicyElement)) {
+		if (!(obj instanceof BluSyncGroupCommonPolicyElement)) {
 			return false;
 		}
 		if (obj == this) {

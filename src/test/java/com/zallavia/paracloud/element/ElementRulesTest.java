@@ -1,0 +1,111 @@
+package com.zallavia.paracloud.element;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zallavia.bluvault.sync.element.SyncFileElement;
+import com.zallavia.helper.element.response.BaseResponse;
+
+import jakarta.xml.bind.JAXBContext;
+
+import java.beans.PropertyDescriptor;
+import java.io.StringWriter;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ElementRulesTest {
+
+	private static Object with(Class<?> type, Map<String, Object> properties) throws Exception {
+		Object element = type.getDeclaredConstructor().newInstance();
+		for (Map.Entry<String, Object> property : properties.entrySet()) {
+			new PropertyDescriptor(property.getKey(), type).getWriteMethod().invoke(element, property.getValue());
+		}
+		return element;
+	}
+
+	@Test
+	void devicesAreEqualWhenIdOrUuidMatchesAndHashByUuid() {
+		RegisterDeviceElement registered = new RegisterDeviceElement();
+		registered.setDeviceId("d1");
+		registered.setDeviceUUID("u1");
+		RegisterDeviceElement sameId = new RegisterDeviceElement();
+		sameId.setDeviceId("d1");
+		RegisterDeviceElement sameUuid = new RegisterDeviceElement();
+		sameUuid.setDeviceId("d2");
+		sameUuid.setDeviceUUID("u1");
+		assertEquals(registered, sameId);
+		assertEquals(registered, sameUuid);
+		assertEquals(registered.hashCode(), sameUuid.hashCode());
+		assertEquals(0, sameId.hashCode());
+
+		RequestDeviceElement requested = new RequestDeviceElement();
+		requested.setDeviceUUID("u1");
+		RequestDeviceElement other = new RequestDeviceElement();
+		other.setDeviceId("d3");
+		other.setDeviceUUID("u1");
+		assertEquals(requested, other);
+		assertEquals("u1".hashCode(), other.hashCode());
+		other.setDeviceUUID("u2");
+		assertNotEquals(requested, other);
+	}
+
+	@Test
+	void namedElementsAreEqualByTheirKeyAlone() throws Exception {
+		Map<Class<?>, Map<String, Object>> keys = Map.ofEntries(
+				Map.entry(BackupPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(BluSyncBackupPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(BluSyncGroupCommonPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(BluSyncGroupBackupPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(BluSyncGroupSyncPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(GroupPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(GmailBackupPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(OfficeBackupPolicyElement.class, Map.of("policygroupName", "p")),
+				Map.entry(MachineGroupPolicyElement.class, Map.of("groupName", "g")),
+				Map.entry(BluVaultMappingElement.class, Map.of("bluVaultName", "v")),
+				Map.entry(NetworkThrottlingElement.class, Map.of("networkThrottlingName", "n")),
+				Map.entry(DeviceBackupLicenseElement.class, Map.of("backupPolicyId", 7L)),
+				Map.entry(UserElement.class, Map.of("userName", "alice")),
+				Map.entry(FoldersListElement.class, Map.of("folderNames", List.of("/a"))),
+				Map.entry(ScheduleElement.class, Map.of("time", "10:00")),
+				Map.entry(ChunkFileElement.class, Map.of("fileName", "f", "md5checksum", "m")),
+				Map.entry(FileElement.class, Map.of("fileName", "f", "fileCompletePath", "/f", "md5checksum", "m")),
+				Map.entry(SyncFileElement.class, Map.of("fileName", "f", "fileCompletePath", "/f", "md5checksum", "m")));
+		for (Map.Entry<Class<?>, Map<String, Object>> key : keys.entrySet()) {
+			Object element = with(key.getKey(), key.getValue());
+			Object same = with(key.getKey(), key.getValue());
+			assertEquals(element, element, key.getKey().getSimpleName());
+			assertEquals(element, same, key.getKey().getSimpleName());
+			assertEquals(element.hashCode(), same.hashCode(), key.getKey().getSimpleName());
+			assertNotEquals(element, key.getKey().getDeclaredConstructor().newInstance(), key.getKey().getSimpleName());
+		}
+	}
+
+	@Test
+	void computedGettersGuardTheirValues() {
+		BackupPolicyElement policy = new BackupPolicyElement();
+		policy.setPack(null);
+		assertTrue(policy.getPack().isEmpty());
+		GroupDeltaUserItemTO item = new GroupDeltaUserItemTO();
+		assertFalse(item.isRemoved());
+		item.removed = new RemovedReason();
+		assertTrue(item.isRemoved());
+		GraphGroupDeltaPageTO page = new GraphGroupDeltaPageTO();
+		page.setItems(new java.util.ArrayList<>(List.of(new GraphGroupDeltaItemTO())));
+		assertThrows(UnsupportedOperationException.class, () -> page.getItemList().clear());
+	}
+
+	@Test
+	void responseIsWrittenWithItsStatus() throws Exception {
+		BaseResponse response = new BaseResponse();
+		response.setStatus("success");
+		response.setBaseElement(new ChunkFileElement());
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(BaseResponse.class).createMarshaller().marshal(response, xml);
+		assertTrue(xml.toString().contains("<response><list/><status>success</status></response>"), xml.toString());
+	}
+}
