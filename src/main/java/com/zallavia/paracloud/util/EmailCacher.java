@@ -11,7 +11,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,13 +61,13 @@ public class EmailCacher {
 			Unmarshaller um = context.createUnmarshaller();
 			EmailTemplateList list;
 
-			// Only the built-in path is read from the classpath; any other path is read from disk
-			// and removed after parsing.
+			// Only the built-in path is read from the classpath (as a stream, so it loads from a jar
+			// too); any other path is read from disk and removed after parsing.
 			if (templateFilePath.equalsIgnoreCase(EMAILS_XML_PATH)) {
 				Resource resource = new ClassPathResource(templateFilePath);
 				 list = (EmailTemplateList) um
-							.unmarshal(safeReader(new FileReader(resource.getFile()
-									.getAbsolutePath())));
+							.unmarshal(safeReader(new InputStreamReader(resource.getInputStream(),
+									StandardCharsets.UTF_8)));
 				
 			} else {
 				File customTemplateFile = new File(templateFilePath);
