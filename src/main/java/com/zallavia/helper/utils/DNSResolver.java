@@ -17,9 +17,9 @@ public class DNSResolver {
 		// unchanged.
 		String publicIp = hostname;
 		try {
-			// Specify the IP address of the DNS server you want to use
+			// The DNS server to ask: the system property "zallavia.dns.server", else the fixed one
 
-			String dnsServer = "203.0.113.53";
+			String dnsServer = System.getProperty("zallavia.dns.server", "203.0.113.53");
 
 			// Create a SimpleResolver instance with the specified DNS server
 			SimpleResolver resolver = new SimpleResolver(dnsServer);
