@@ -14,6 +14,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,8 +118,8 @@ public class FileUtils {
 
       allFilesContent = new byte[totalSize];
 
-      // Names sort as strings, so "10" comes before "2"; indexes past 9 are joined out of order.
-      Collections.sort(nameList);
+      // Chunk names are their indexes: shorter names first, so "2" comes before "10".
+      Collections.sort(nameList, Comparator.comparingInt(String::length).thenComparing(Comparator.naturalOrder()));
       for (String name : nameList)
       {
         logger.debug(" PAth   "+chunkFilePath + name);
@@ -164,9 +165,8 @@ public class FileUtils {
       }
       byte[] md5sum = digest.digest();
       BigInteger bigInt = new BigInteger(1, md5sum);
-      // Leading zeros drop out of the hex text, so the result can be shorter than 32 characters;
-      // after an IOException it is an empty string.
-      output = bigInt.toString(RADIX);
+      // Padded to 32 hex characters, leading zeros kept; after an IOException it is an empty string.
+      output = String.format("%032x", bigInt);
     }catch (IOException e) {
       
       logger.error("IOException trying to get md5" + e);

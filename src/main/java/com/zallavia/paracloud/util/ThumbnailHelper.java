@@ -1,5 +1,7 @@
 package com.zallavia.paracloud.util;
 
+import com.zallavia.paracloud.constant.PCHelperConstant;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -224,6 +226,6 @@ public final class ThumbnailHelper {
 
 	public static String getPropertyFileValueParacloudScriptsFolder() {
 
-		return "cloudScriptsFolder";
+		return PCHelperConstant.getPropertyFileValueParacloudScriptsFolder();
 	}
 }

@@ -1,0 +1,4 @@
+#!/bin/sh
+# Thumbnail of a video: its first frame, 50 pixels wide, as a PNG image, with ffmpeg.
+# Usage: generateVideoThumbnails.sh <source file> <thumbnail file>
+exec ffmpeg -y -loglevel error -i "$1" -frames:v 1 -vf scale=50:-2 -f image2 -c:v png -update 1 "$2"
