@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,34 +64,32 @@ class PolicyDiffFinderTest {
 		assertFalse(summary.contains("1000") || summary.contains("2000"), summary);
 	}
 
-	@Test
-	void backupPolicySummaryNamesEachChangeAndLeavesTheTimestampOut() throws Exception {
-		BackupPolicyElement existing = policy(BackupPolicyElement.class);
-		BackupPolicyElement edited = policy(BackupPolicyElement.class);
+	/** The summary of two policies that differ in the OS type, one list, the gateways and the timestamp. */
+	private static <T extends PolicyElement> String editedSummary(Class<T> type, BiFunction<T, T, String> finder)
+			throws Exception {
+		T existing = policy(type);
+		T edited = policy(type);
 		edit(existing, "WINDOWS", List.of("daily"), "gw1", 1000);
 		edit(edited, "LINUX", List.of("daily", "weekly"), "gw2", 2000);
-		assertNamesChanges(new BackupPolicyDiffFinder().findDiff(existing, edited), "Schedules",
-				"Preferred Blukrypt Hostnames");
+		return finder.apply(existing, edited);
+	}
+
+	@Test
+	void backupPolicySummaryNamesEachChangeAndLeavesTheTimestampOut() throws Exception {
+		assertNamesChanges(editedSummary(BackupPolicyElement.class, new BackupPolicyDiffFinder()::findDiff),
+				"Schedules", "Preferred Blukrypt Hostnames");
 	}
 
 	@Test
 	void serverBackupPolicySummaryNamesEachChangeAndLeavesTheTimestampOut() throws Exception {
-		ServerBackupPolicyElement existing = policy(ServerBackupPolicyElement.class);
-		ServerBackupPolicyElement edited = policy(ServerBackupPolicyElement.class);
-		edit(existing, "WINDOWS", List.of("daily"), "gw1", 1000);
-		edit(edited, "LINUX", List.of("daily", "weekly"), "gw2", 2000);
-		assertNamesChanges(new ServerBackupPolicyDiffFinder().findDiff(existing, edited), "Schedules",
-				"Preferred Blukrypt Hostnames");
+		assertNamesChanges(editedSummary(ServerBackupPolicyElement.class, new ServerBackupPolicyDiffFinder()::findDiff),
+				"Schedules", "Preferred Blukrypt Hostnames");
 	}
 
 	@Test
 	void syncPolicySummaryNamesEachChangeAndLeavesTheTimestampOut() throws Exception {
-		SyncPolicyElement existing = policy(SyncPolicyElement.class);
-		SyncPolicyElement edited = policy(SyncPolicyElement.class);
-		edit(existing, "WINDOWS", List.of("daily"), "gw1", 1000);
-		edit(edited, "LINUX", List.of("daily", "weekly"), "gw2", 2000);
-		assertNamesChanges(new SyncPolicyDiffFinder().findDiff(existing, edited), "Filters",
-				"Preferred Blukrypt Hostnames");
+		assertNamesChanges(editedSummary(SyncPolicyElement.class, new SyncPolicyDiffFinder()::findDiff),
+				"Filters", "Preferred Blukrypt Hostnames");
 	}
 
 	@Test
