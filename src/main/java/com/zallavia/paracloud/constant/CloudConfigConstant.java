@@ -1540,7 +1540,7 @@ public String getPropertyFileValueZallaviaMediaFolderBasePath(String cloudName) 
   /**
    * Copy constructor. A null source leaves every instance field at its default.
    * BeanUtils.copyProperties copies only properties that have a matching getter and setter pair,
-   * so fields without such a pair are not copied. Setters that write static fields rewrite the
+   * so fields without such a pair are copied below. Setters that write static fields rewrite the
    * shared value with the same value. Note that the copy reads getAllowedLoginApiCallsPerMin,
    * which may turn 0 into 60 on the source.
    */
@@ -1549,6 +1549,21 @@ public String getPropertyFileValueZallaviaMediaFolderBasePath(String cloudName) 
       return;
     }
     BeanUtils.copyProperties(other, this);
+    this.bkpSupportMail = other.bkpSupportMail;
+    this.allowAdminToRestoreAll = other.allowAdminToRestoreAll;
+    this.clientMailName = other.clientMailName;
+    this.clientSupportMailName = other.clientSupportMailName;
+    this.emailToAdminOnly = other.emailToAdminOnly;
+    this.isCrawlEnabled = other.isCrawlEnabled;
+    this.backupEmailGroupName = other.backupEmailGroupName;
+    this.syncEmailGroupName = other.syncEmailGroupName;
+    this.defaultSpPolicy = other.defaultSpPolicy;
+    this.bkpSyncEmailGrpName = other.bkpSyncEmailGrpName;
+    this.bkpSyncSupportMail = other.bkpSyncSupportMail;
+    this.emailDomainCheck = other.emailDomainCheck;
+    this.maxRetryChunkUpdate = other.maxRetryChunkUpdate;
+    this.isShareFileNameEnabled = other.isShareFileNameEnabled;
+    this.migrationOu = other.migrationOu;
     // The bean copy shares the map reference, so the map is replaced with its own HashMap. After
     // that, changes to this copy's jobConfig do not affect the source, although the Boolean values
     // inside it are still shared.

@@ -59,6 +59,24 @@ class SettingsTest {
 	}
 
 	@Test
+	void registryAnswersTheSettingsWhoseSetterAndGetterNamesDiffer() {
+		CloudConfigConstant config = new CloudConfigConstant();
+		config.setPropertyFileValueBkpSupportEmail("backup@acme.test");
+		config.setPropertyFileValueClientMailName("Acme Backup");
+		config.setPropertyFileValueMigrationOu("ou=moved");
+		config.setPropertyFileValueEmailsToadminsOnly("true");
+		config.setPropertyFileValueMaxRetryChunkUpdate("4");
+		CloudConfigRegistry registry = new CloudConfigRegistry();
+		registry.registerIfAbsent(3, config);
+		CloudConfigConstant stored = registry.get(3);
+		assertEquals("backup@acme.test", stored.getBackupGroupEmail());
+		assertEquals("Acme Backup", stored.getClientMailName());
+		assertEquals("ou=moved", stored.getAdGroupNameForMigration());
+		assertTrue(stored.getPropertyFileValueEmailsToadminsOnly());
+		assertEquals(4, stored.getMaxRetryForChunkUpdate());
+	}
+
+	@Test
 	void settingsComeFromThePropertyFilesWhenPresent() {
 		assertEquals("mongodb://127.0.0.1:27017/zallavia", PCHelperConstant.getPropertyFileValueForDBUrl());
 		assertEquals("mongodb://127.0.0.1:27017/zallavia", new CloudConfigConstant().getPropertyFileValueForDBUrl());
