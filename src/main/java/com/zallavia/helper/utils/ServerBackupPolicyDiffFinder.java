@@ -513,7 +513,7 @@ public class ServerBackupPolicyDiffFinder
 			else if(key.contains("Enable Pre Scan Command")) {
 				
 			}
-			else if(key.contains("Enable Pre Scan Command")) {
+			else if(key.contains("Enable Pre Backup Command")) {
 				
 			}
 			else if(key.contains("Enable Post Backup Command")) {
@@ -529,7 +529,7 @@ public class ServerBackupPolicyDiffFinder
 				
 			}else if(key.contains("Continue backup on pre scan command-failure")) {
 				
-			}else if(key.contains("Continue backup on pre scan command-failure")) {
+			}else if(key.contains("Continue backup on pre backup command-failure")) {
 				
 			}else if(key.contains("Filter type")) {
 				

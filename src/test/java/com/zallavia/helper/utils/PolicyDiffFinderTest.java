@@ -84,6 +84,14 @@ class PolicyDiffFinderTest {
 	void serverBackupPolicySummaryNamesEachChangeAndLeavesTheTimestampOut() throws Exception {
 		assertNamesChanges(editedSummary(ServerBackupPolicyElement.class, new ServerBackupPolicyDiffFinder()::findDiff),
 				"Schedules", "Preferred Blukrypt Hostnames");
+		ServerBackupPolicyElement existing = policy(ServerBackupPolicyElement.class);
+		ServerBackupPolicyElement edited = policy(ServerBackupPolicyElement.class);
+		edited.setPreBackupCommandEnabled(true);
+		edited.setContinueOnPreBkp(true);
+		String summary = new ServerBackupPolicyDiffFinder().findDiff(existing, edited);
+		assertTrue(summary.contains("(Enable Pre Backup Command values  \"Disabled\" => \"Enabled\")"), summary);
+		assertTrue(summary.contains("(Continue backup on pre backup command-failure values  \"Disabled\" => \"Enabled\")"),
+				summary);
 	}
 
 	@Test
