@@ -1,12 +1,9 @@
 package com.zallavia.paracloud.element;
 
-import jakarta.xml.bind.annotation.XmlRootElement;
-
 /**
  * A device known by its id and its UUID; the registration and request elements extend it and
  * compare on these two fields.
  */
-@XmlRootElement(name = "device-element")
 public class DeviceElement {
 
 	protected String deviceId;

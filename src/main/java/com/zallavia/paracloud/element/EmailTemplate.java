@@ -1,12 +1,10 @@
 package com.zallavia.paracloud.element;
 
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * One mail template, keyed by the action that sends it.
  */
-@XmlRootElement(name = "template")
 public class EmailTemplate {
 
 	private String action;

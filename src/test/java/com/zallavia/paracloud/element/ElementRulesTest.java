@@ -12,6 +12,7 @@ import com.zallavia.helper.element.response.BaseResponse;
 import jakarta.xml.bind.JAXBContext;
 
 import java.beans.PropertyDescriptor;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 import java.util.Map;
@@ -97,6 +98,20 @@ class ElementRulesTest {
 		GraphGroupDeltaPageTO page = new GraphGroupDeltaPageTO();
 		page.setItems(new java.util.ArrayList<>(List.of(new GraphGroupDeltaItemTO())));
 		assertThrows(UnsupportedOperationException.class, () -> page.getItemList().clear());
+	}
+
+	@Test
+	void machineGroupPolicyIsReadBackBesideTheGroupPolicies() throws Exception {
+		MachineGroupPolicyElement policy = new MachineGroupPolicyElement();
+		policy.setGroupName("lab-machines");
+		policy.setFilterInclusionName("office-docs");
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(MachineGroupPolicyElement.class).createMarshaller().marshal(policy, xml);
+		Object read = JAXBContext.newInstance(MachineGroupPolicyElement.class, BluSyncGroupBackupPolicyElement.class)
+				.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+		assertEquals(MachineGroupPolicyElement.class, read.getClass());
+		assertEquals("office-docs", ((MachineGroupPolicyElement) read).getFilterInclusionName());
+		assertEquals(policy, read);
 	}
 
 	@Test

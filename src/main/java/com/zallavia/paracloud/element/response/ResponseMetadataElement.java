@@ -1,14 +1,11 @@
 package com.zallavia.paracloud.element.response;
 
-import jakarta.xml.bind.annotation.XmlRootElement;
-
 import java.util.Map;
 
 /**
  * Paging metadata of a list answer: page size, page number, total count and the paging links by
  * name (self, first, previous, next, last).
  */
-@XmlRootElement(name = "metadata")
 public class ResponseMetadataElement {
 
 	private int recordsPerPage;
