@@ -18,7 +18,7 @@ public class MemoryStore {
 		return add(key, obj, 0);
 	}
 
-	public static String add(String key, Object obj, long timeout) {
+	public static synchronized String add(String key, Object obj, long timeout) {
 		if (mem == null)
 			erase();
 		String gen;
@@ -37,7 +37,7 @@ public class MemoryStore {
 		return gen;
 	}
 
-	public static Object get(String key) {
+	public static synchronized Object get(String key) {
 		if (mem == null)
 			return null;
 		if (mem.containsKey(key)) {
@@ -46,7 +46,7 @@ public class MemoryStore {
 		return null;
 	}
 
-	public static boolean delete(String key) {
+	public static synchronized boolean delete(String key) {
 		if (mem == null) {
 			mem = new HashMap<String, Object>();
 			return true;
@@ -58,7 +58,7 @@ public class MemoryStore {
 		return false;
 	}
 
-	public static void erase() {
+	public static synchronized void erase() {
 		mem = new HashMap<String, Object>();
 	}
 
