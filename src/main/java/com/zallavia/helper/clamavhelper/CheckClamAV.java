@@ -58,6 +58,7 @@ public class CheckClamAV {
 		} catch (Exception e) {
 	           logger.error("error to connect..."  + e.getMessage());
 	               e.printStackTrace();
+	               ifFileInfected = true;
 		} 
 	return ifFileInfected;
 	}
@@ -106,6 +107,7 @@ public class CheckClamAV {
 		} catch (Exception e) {
 	           logger.error("error to connect..."  + e.getMessage());
 	               e.printStackTrace();
+	               ifFileInfected = true;
 		} 
 	return ifFileInfected;
 	}
