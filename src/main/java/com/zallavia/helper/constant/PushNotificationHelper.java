@@ -48,7 +48,7 @@ public final class PushNotificationHelper {
 
 	// ODB Token Status Messages
 
-	private static final String STATUS_MSG_ODB_TOKEN_EXPIRED = "Your odb token has been expired.click <a href=\"here\">https://www.vendor.example</a> authenticate again.";
+	private static final String STATUS_MSG_ODB_TOKEN_EXPIRED = "Your odb token has been expired.click <a href=\"https://www.vendor.example\">here</a> authenticate again.";
 
 	// Status messages
 	private static final String STATUS_SCANNING = "Scanning Folders";
