@@ -12,13 +12,13 @@ public class AAdCredentialsElementDiffFinder {
         Map<String, String> fieldChanges = new HashMap<>();
 
         compareField("Client ID", existingElement.getClientId(), newElement.getClientId(), fieldChanges);
-        compareField(" Secret Key", existingElement.getSecretKey(), newElement.getSecretKey(), fieldChanges);
+        compareSecretField(" Secret Key", existingElement.getSecretKey(), newElement.getSecretKey(), fieldChanges);
         compareField("Tenant ID", existingElement.getTenentId(), newElement.getTenentId(), fieldChanges);
         compareField("Endpoint Redirect URL", existingElement.getEndpointRedirectURI(), newElement.getEndpointRedirectURI(), fieldChanges);
         compareField(" Redirect URL", existingElement.getRedirectURI(), newElement.getRedirectURI(), fieldChanges);
         compareField("Portal Redirect URL", existingElement.getPortalRedirectURI(), newElement.getPortalRedirectURI(), fieldChanges);
         compareField("Authentication Mode", existingElement.getLoginMode(), newElement.getLoginMode(), fieldChanges);
-        compareField("API Token", existingElement.getApiToken(), newElement.getApiToken(), fieldChanges);
+        compareSecretField("API Token", existingElement.getApiToken(), newElement.getApiToken(), fieldChanges);
 
         // Generate the comma-separated response
         for (Map.Entry<String, String> entry : fieldChanges.entrySet()) {
@@ -37,6 +37,12 @@ public class AAdCredentialsElementDiffFinder {
     private void compareField(String fieldName, String oldValue, String newValue, Map<String, String> fieldChanges) {
         if ((oldValue == null && newValue != null) || (oldValue != null && !oldValue.equals(newValue))) {
             fieldChanges.put(fieldName, " \"" + (oldValue != null ? oldValue : "") + "\" => \"" + newValue + "\"");
+        }
+    }
+
+    private void compareSecretField(String fieldName, String oldValue, String newValue, Map<String, String> fieldChanges) {
+        if ((oldValue == null && newValue != null) || (oldValue != null && !oldValue.equals(newValue))) {
+            fieldChanges.put(fieldName, " \"******\" => \"******\"");
         }
     }
 }
