@@ -811,8 +811,8 @@ public class ServerBackupPolicyDiffFinder
 		     emailKeys.add("deviceLimitReached");
 		     emailKeys.add("userLimitReached");
 		     emailKeys.add("restoreCompleted"); 
-		     // An old value is recorded only for events whose list is non-empty, so events with no
-		     // entry are not printed at all.
+		     // An old value is recorded only for events whose list is non-empty. Events present on
+		     // only one side are filled in as Disabled on the other side before printing.
 		     if(existingEmailsRestriction != null && !existingEmailsRestriction.isEmpty()) {	 
 		       for(String key:emailKeys) {
 		    	 String list = existingEmailsRestriction.get(key);
@@ -965,12 +965,11 @@ public class ServerBackupPolicyDiffFinder
 		     }
 		     }	  
 			      
-		     // The recipient list is read from the existing map here as well. The new map only
-		     // decides whether the event is present, so the Enabled or Disabled state follows the
-		     // existing list.
+		     // The recipient list is read from the new map here, so the Enabled or Disabled state
+		     // follows the new list.
 		     if(newEmailsRestriction != null && !newEmailsRestriction.isEmpty()) {		  
 		     for(String key:emailKeys) {
-		    	 String list = existingEmailsRestriction.get(key);
+		    	 String list = newEmailsRestriction.get(key);
 		      if(!StringUtils.isEmpty(list)) {
 		      List<String> userRestriction = new ArrayList<>(Arrays.asList(list.split(",")));		    	  
 		    	 if(key.equalsIgnoreCase("createUser")) {
@@ -1120,8 +1119,13 @@ public class ServerBackupPolicyDiffFinder
 		     }
 		   }
 		     
-		     // Only events recorded on the old side are printed. newValues.get can return null,
-		     // which becomes "null" and is blanked by the final replace.
+		     // Events recorded on either side are printed; a side without a list shows Disabled.
+		     for(String key: oldValues.keySet()) {
+		    	 newValues.putIfAbsent(key, "Disabled");
+		     }
+		     for(String key: newValues.keySet()) {
+		    	 oldValues.putIfAbsent(key, "Disabled");
+		     }
 		     for(String key: oldValues.keySet()) {
 		    	 fieldChangesResponse.append("\""+ key + "\" : ");
 		    	 fieldChangesResponse.append("\"" + oldValues.get(key)+"\"");
