@@ -243,7 +243,7 @@ public class SyncPolicyDiffFinder {
 				}else if(key.contains("complexPassword")) {
 					key = "Complex Password";
 				} else if(key.contains("preventDownloadEnabled")) {
-					key = "Allow Download";
+					key = "Prevent Download";
 				}else if(key.contains("expiredDate")) {
 					key = "Share Expiry Date Required";
 				}else if(key.contains("UI Settings For Agent") || key.contains("Preferred Blukrypt Hostnames") || key.contains("Network Throttle Setting from Client to BluKrypt (In Mbps)") || key.contains("User Storage Quota (In GB)") || key.contains("Maximum File Size (In MB)") || key.contains("Maximum number of Versions Allowed") || key.contains("Maximum number of Devices Allowed") || key.contains("Filters") || key.contains("Filter Type") || key.contains("Share Domain Inclusions/Exclusions") 
@@ -396,7 +396,7 @@ public class SyncPolicyDiffFinder {
 					} else {
 						fieldChangesResponse.append("\"" + " => " + "\"" + "Disabled");
 					}
-					if(key.length()>0 && i < key.length()) {
+					if(key.length()>0 && i <= keys.size()) {
 						fieldChangesResponse.append(", ");
 					}
 				}
@@ -497,7 +497,7 @@ public class SyncPolicyDiffFinder {
 					} else {
 						fieldChangesResponse.append("\"" + " => " + "\"" + "Disabled");
 					}
-					if(key.length()>0 && i < key.length()) {
+					if(key.length()>0 && i <= keys.size()) {
 						fieldChangesResponse.append(", ");
 					}
 				}
