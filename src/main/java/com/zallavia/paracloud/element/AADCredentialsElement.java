@@ -172,12 +172,12 @@ public class AADCredentialsElement {
 	}
 
 	/**
-	 * Only clientId, secretKey, tenentId, redirectURI and groupConfig are printed. The other
+	 * Only clientId, tenentId, redirectURI and groupConfig are printed; secretKey is masked. The other
 	 * fields never appear in this string.
 	 */
 	@Override
 	public String toString() {
-		return "AADCredentialsElement [clientId=" + clientId + ", secretKey=" + secretKey + ", tenentId=" + tenentId
+		return "AADCredentialsElement [clientId=" + clientId + ", secretKey=" + (secretKey == null ? null : "****") + ", tenentId=" + tenentId
 				+ ", redirectURI=" + redirectURI + ", groupConfig=" + groupConfig + "]";
 	}
 
