@@ -97,7 +97,7 @@ public class BSDeviceInfoElement {
 		this.osType = osType;
 	}
 
-	@XmlElement(name = "osVersion")
+	@XmlElement(name = "productVersion")
 	public String getProductVersion() {
 		return productVersion;
 	}
