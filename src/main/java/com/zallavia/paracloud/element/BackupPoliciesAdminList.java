@@ -2,6 +2,7 @@ package com.zallavia.paracloud.element;
 
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlTransient;
 
 import java.util.List;
 
@@ -14,6 +15,7 @@ public class BackupPoliciesAdminList {
 	 * The field is public and has no initial value, so it stays null until set. Accessors are
 	 * named differently from the field, and JAXB binds through the annotated getter.
 	 */
+	@XmlTransient
 	public List<String> backupPoliciesAdminForUser;
 
 	/**
