@@ -136,7 +136,7 @@ public class BluSyncBackupPolicyElement {
 		this.pftSize = pftSize;
 	}
 
-	@XmlElement(name = "pft-enabled")
+	@XmlElement(name = "dcm-enabled")
 	public boolean isDCMEnabled() {
 		return isDCMEnabled;
 	}
