@@ -305,11 +305,11 @@ public class BluSyncGroupBackupPolicyElement extends
 				+ "]";
 	}
 	/**
-	 * The getter returns whatever the setter stored, which is the negation of its argument.
+	 * The getter negates the stored field, so it returns the value last passed to the setter.
 	 */
 	@XmlElement(name ="skip-hidden-file")
 	public boolean isCanBackupHiddenFiles() {
-		return canBackupHiddenFiles;
+		return !canBackupHiddenFiles;
 	}
 
 	// the incoming value is stored inverted
