@@ -34,10 +34,14 @@ public class GlobalExclusionElement {
 	}
 
 	/**
-	 * The second argument is ignored. This two-argument form also means there is no standard bean
-	 * setter, so JAXB cannot set cloudId when unmarshalling.
+	 * The second argument is ignored. JAXB uses the single-argument setter below when
+	 * unmarshalling.
 	 */
 	public void setCloudId( int cloudId,String cloudName) {
+		this.cloudId = cloudId;
+	}
+
+	public void setCloudId(int cloudId) {
 		this.cloudId = cloudId;
 	}
 
