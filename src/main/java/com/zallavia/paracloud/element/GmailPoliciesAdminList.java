@@ -2,6 +2,7 @@ package com.zallavia.paracloud.element;
 
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlTransient;
 
 import java.util.List;
 
@@ -14,6 +15,7 @@ public class GmailPoliciesAdminList {
 	/**
 	 * The field is public, and its list is shared with the caller without being copied.
 	 */
+	@XmlTransient
 	public List<String> gmailPoliciesAdminForUser;
 
 	@XmlElement(name = "gmailPolicyAdmin")
