@@ -79,12 +79,12 @@ public class MediaElement extends FileElement {
 	}
 
 	/**
-	 * Always false, even when the object is compared with itself, so hash-based collections and
-	 * contains() never find a MediaElement.
+	 * True only when the object is compared with itself, so hash-based collections and
+	 * contains() find a MediaElement by its instance.
 	 */
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 
 	@Override
