@@ -21,11 +21,11 @@ public class MiniCloudFileElement extends FileElement {
 
 
 	/**
-	 * Always false and a constant hash, so instances are never equal, not even to themselves.
+	 * Identity equality and a constant hash, so an instance is equal only to itself.
 	 */
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 
 	@Override
