@@ -61,13 +61,12 @@ public class RequestDeviceElement extends DeviceElement {
 	}
 
 	/**
-	 * Hashes on deviceUUID only, so objects that are equal only through deviceId can land in
-	 * different hash buckets. A null UUID hashes to 0.
+	 * Returns a constant, since equality may rest on deviceId or on deviceUUID alone, so no
+	 * single field can be hashed consistently with equals.
 	 */
 	@Override
 	public int hashCode(){
-		if(deviceUUID == null) return 0;
-		return this.deviceUUID.hashCode();
+		return 0;
 	}
 	
 }

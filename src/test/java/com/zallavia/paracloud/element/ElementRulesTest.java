@@ -30,7 +30,7 @@ class ElementRulesTest {
 	}
 
 	@Test
-	void devicesAreEqualWhenIdOrUuidMatchesAndHashByUuid() {
+	void devicesAreEqualWhenIdOrUuidMatchesAndEqualDevicesHashAlike() {
 		RegisterDeviceElement registered = new RegisterDeviceElement();
 		registered.setDeviceId("d1");
 		registered.setDeviceUUID("u1");
@@ -50,9 +50,12 @@ class ElementRulesTest {
 		other.setDeviceId("d3");
 		other.setDeviceUUID("u1");
 		assertEquals(requested, other);
-		assertEquals("u1".hashCode(), other.hashCode());
+		assertEquals(requested.hashCode(), other.hashCode());
 		other.setDeviceUUID("u2");
 		assertNotEquals(requested, other);
+		requested.setDeviceId("d3");
+		assertEquals(requested, other);
+		assertEquals(requested.hashCode(), other.hashCode());
 	}
 
 	@Test
