@@ -135,6 +135,8 @@ public class EmailCacher {
 		// Templates from the file are loaded first, so passed-in templates with the same action
 		// replace them.
 		reloadTemplates(emailXmlPath);
+		if (emails == null)
+			emails = new HashMap<String, EmailTemplate>();
 		if (!CollectionUtils.isEmpty(temaplates))
 			temaplates.forEach(
 					template -> emails.put(template.getAction(), template));
