@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -82,8 +83,9 @@ public class FileUtils {
       }
     }catch (Exception ex) {
 
-      // Any failure is logged at trace level and the map built so far is returned.
-      logger.trace(" Exception while trying to splitAndWrite "+ex);
+      // Any failure is logged and passed on to the caller.
+      logger.error(" Exception while trying to splitAndWrite "+ex);
+      throw ex;
     }
 
     return md5AndFileValueMap;
@@ -93,8 +95,9 @@ public class FileUtils {
     try ( OutputStream output = new BufferedOutputStream(new FileOutputStream(destinationFileName))){
       output.write(dataByteArray);
       output.close();
-    }catch (Exception e) {
-      logger.trace("  ********************EXCEPTION FAILED while writing of chunk file ***************** "+e);
+    }catch (IOException e) {
+      logger.error("  ********************EXCEPTION FAILED while writing of chunk file ***************** "+e);
+      throw new UncheckedIOException(e);
     }
 
   }
@@ -133,6 +136,7 @@ public class FileUtils {
           inStream.close();
         }catch(IOException e) {
           logger.debug("Exception  "+e );
+          throw new UncheckedIOException(e);
         } 
       }
 
@@ -141,10 +145,13 @@ public class FileUtils {
     catch (Exception ioe)
     {
       logger.debug("Exception while reading the file "+ioe);
+      allFilesContent = null;
+      throw ioe;
     }finally{
-      // The output is written in finally, so a failed read still produces a file, zero-filled
-      // where data is missing.
-      write(allFilesContent, destinationPath);   
+      // The output is written in finally only when every chunk was read.
+      if (allFilesContent != null) {
+        write(allFilesContent, destinationPath);   
+      }
     }
 
     logger.debug(totalSize+"Merge was executed successfully.!");
