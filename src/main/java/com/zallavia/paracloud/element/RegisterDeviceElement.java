@@ -62,13 +62,9 @@ public class RegisterDeviceElement extends DeviceElement{
 	
 	@Override
 	public int hashCode() {
-		// Hashes only deviceUUID; elements equal through deviceId alone may still hash
-		// differently.
-		if(this.deviceUUID == null){
-			return 0;
-		}else {
-			return deviceUUID.hashCode();
-		}
+		// A constant, since equality may rest on deviceId or on deviceUUID alone, so no single
+		// field can be hashed consistently with equals.
+		return 0;
 		
 		}
 	

@@ -42,7 +42,7 @@ class ElementRulesTest {
 		assertEquals(registered, sameId);
 		assertEquals(registered, sameUuid);
 		assertEquals(registered.hashCode(), sameUuid.hashCode());
-		assertEquals(0, sameId.hashCode());
+		assertEquals(registered.hashCode(), sameId.hashCode());
 
 		RequestDeviceElement requested = new RequestDeviceElement();
 		requested.setDeviceUUID("u1");
