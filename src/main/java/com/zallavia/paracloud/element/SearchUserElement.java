@@ -432,8 +432,8 @@ public class SearchUserElement {
 		StringBuilder sb = new StringBuilder("UserElement: \n");
 		sb.append("\t UserId\t\t").append(userId);
 		sb.append("\t userName\t\t").append(userName);
-		sb.append("\t passwordHash\t\t").append(passwdHash);
-		sb.append("\t securityRecoveryKey\t\t").append(securityRecoveryKey);
+		sb.append("\t passwordHash\t\t").append((passwdHash == null) ? "NULL" : "****");
+		sb.append("\t securityRecoveryKey\t\t").append((securityRecoveryKey == null) ? "NULL" : "****");
 		sb.append("\t isActive\t\t").append(active);
 		sb.append("\t emailId\t\t").append(emailId);
 		sb.append("\t lastModifiedTimestamp\t\t").append(lastModifiedTimestamp);
