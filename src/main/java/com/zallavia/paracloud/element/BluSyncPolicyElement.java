@@ -76,11 +76,7 @@ public class BluSyncPolicyElement {
 		this.pftSize = pftSize;
 	}
 
-	/**
-	 * Uses the same element name as isPftEnabled, so both properties map to one pft-enabled
-	 * element; renaming either changes the XML for the other.
-	 */
-	@XmlElement(name = "pft-enabled")
+	@XmlElement(name = "dcm-enabled")
 	public boolean isDCMEnabled() {
 		return isDCMEnabled;
 	}
