@@ -767,7 +767,8 @@ public class BackupPolicyDiffFinder {
 
 			Map<String, String> oldValues = new HashMap<>();
 			Map<String, String> newValues = new HashMap<>();
-			// A null or empty map leaves oldValues empty, and the block then prints no entries.
+			// A null or empty map leaves oldValues empty; events present on only one side are
+			// filled in as Disabled on the other side before printing.
 			if (existingEmailsRestriction != null && !existingEmailsRestriction.isEmpty()) {
 				for (String key : emailKeys) {
 					String list = existingEmailsRestriction.get(key);
@@ -1106,6 +1107,12 @@ public class BackupPolicyDiffFinder {
 					}
 
 				}
+			}
+			for (String key : oldValues.keySet()) {
+				newValues.putIfAbsent(key, "Disabled");
+			}
+			for (String key : newValues.keySet()) {
+				oldValues.putIfAbsent(key, "Disabled");
 			}
 			// response message.
 			for (String key : oldValues.keySet()) {

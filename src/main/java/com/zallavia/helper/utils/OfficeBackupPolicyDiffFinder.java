@@ -901,9 +901,15 @@ public class OfficeBackupPolicyDiffFinder {
 					}
 				}
 				
+				// A label present on only one side is filled in as Disabled on the other side.
+				for (String key : oldValues.keySet()) {
+					newValues.putIfAbsent(key, "Disabled");
+				}
+				for (String key : newValues.keySet()) {
+					oldValues.putIfAbsent(key, "Disabled");
+				}
 				// Only labels whose old and new states differ are printed. The iteration follows
-				// HashMap order. A label missing on the new side compares unequal and prints as
-				// "null", which the final pass removes.
+				// HashMap order.
 				for (String key : oldValues.keySet()) {
 				     String oldValue = oldValues.get(key);
 				     String newValue = newValues.get(key);

@@ -650,8 +650,14 @@ public class SyncPolicyDiffFinder {
 					}
 				}
 					
-				// Entries come out in HashMap order. A label that exists only on the new side is
-				// not printed, and one missing on the new side prints null.
+				// A label present on only one side is filled in as Disabled on the other side.
+				for (String key : oldValues.keySet()) {
+					newValues.putIfAbsent(key, "Disabled");
+				}
+				for (String key : newValues.keySet()) {
+					oldValues.putIfAbsent(key, "Disabled");
+				}
+				// Entries come out in HashMap order.
 				for (String key : oldValues.keySet()) {
 						fieldChangesResponse.append("\"" + key +"\""+ " : " +"\""+oldValues.get(key)+"\"");
 						fieldChangesResponse.append("\" => \"" +newValues.get(key));
