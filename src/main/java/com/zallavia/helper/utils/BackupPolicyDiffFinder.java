@@ -724,7 +724,7 @@ public class BackupPolicyDiffFinder {
 				}
 				// This trims the last two characters, assuming the block ended with ", ". If no
 				// option flipped, it cuts into " Values : [ " instead.
-				if (key.length() > 0 && i < key.length()) {
+				if (key.length() > 0 && i <= keys.size()) {
 					fieldChangesResponse.append(", ");
 				}
 

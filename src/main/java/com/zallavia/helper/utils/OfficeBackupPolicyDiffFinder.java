@@ -565,7 +565,7 @@ public class OfficeBackupPolicyDiffFinder {
 				 }else {   
 					 fieldChangesResponse.append("\" => \"" +"Disabled");
 				 }
-				 if(key.length()>0 && i<key.length() ) {
+				 if(key.length()>0 && i<=keys.size() ) {
 					 fieldChangesResponse.append(", ");
 				 }
 			 }
@@ -649,7 +649,7 @@ public class OfficeBackupPolicyDiffFinder {
 				}else {
 					 fieldChangesResponse.append("\" => \"" +"Disabled");
 				}
-				if(key.length()>0 && i<key.length()) {
+				if(key.length()>0 && i<=keys.size()) {
 					 fieldChangesResponse.append(", ");
 				}
 			}

@@ -770,10 +770,9 @@ public class ServerBackupPolicyDiffFinder
 					}else { 
 						fieldChangesResponse.append("\" => " + "\"" + "Disabled");
 					}
-					// The separator test uses the label's length, not the list size, so a comma
-					// follows almost every entry. The two-character trim below then removes the
+					// A comma follows every entry; the two-character trim below then removes the
 					// final ", ".
-					if(key.length() > 0 && i < key.length()) {
+					if(key.length() > 0 && i <= keys.size()) {
 						fieldChangesResponse.append(", ");
 					}
 				}
