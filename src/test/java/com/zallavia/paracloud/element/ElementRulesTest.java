@@ -14,6 +14,7 @@ import jakarta.xml.bind.JAXBContext;
 import java.beans.PropertyDescriptor;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -115,6 +116,64 @@ class ElementRulesTest {
 		assertEquals(MachineGroupPolicyElement.class, read.getClass());
 		assertEquals("office-docs", ((MachineGroupPolicyElement) read).getFilterInclusionName());
 		assertEquals(policy, read);
+	}
+
+	private static String xml(Object element) throws Exception {
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(element.getClass()).createMarshaller().marshal(element, xml);
+		return xml.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T readBack(T element) throws Exception {
+		return (T) JAXBContext.newInstance(element.getClass()).createUnmarshaller().unmarshal(new StringReader(xml(element)));
+	}
+
+	@Test
+	void elementsAreWrittenAndReadBackWithEachValueOnceUnderItsOwnName() throws Exception {
+		BSDeviceInfoElement device = new BSDeviceInfoElement();
+		device.setProductVersion("5.1");
+		device.setOsVersion("10");
+		BSDeviceInfoElement deviceBack = readBack(device);
+		assertEquals(List.of("5.1", "10"), List.of(deviceBack.getProductVersion(), deviceBack.getOsVersion()));
+
+		BluSyncBackupPolicyElement policy = new BluSyncBackupPolicyElement();
+		policy.setDCMEnabled(true);
+		BluSyncBackupPolicyElement policyBack = readBack(policy);
+		assertTrue(policyBack.isDCMEnabled());
+		assertFalse(policyBack.isPftEnabled());
+
+		GlobalExclusionElement exclusion = new GlobalExclusionElement();
+		exclusion.setCloudId(7);
+		assertEquals(7, readBack(exclusion).getCloudId());
+
+		BackupPoliciesAdminList backupAdmins = new BackupPoliciesAdminList();
+		backupAdmins.setBackupPoliciesAdmin(new ArrayList<>(List.of("p1")));
+		assertTrue(xml(backupAdmins).endsWith("<backupPoliciesAdmin><backupPolicyAdmin>p1</backupPolicyAdmin></backupPoliciesAdmin>"),
+				xml(backupAdmins));
+		GmailPoliciesAdminList gmailAdmins = new GmailPoliciesAdminList();
+		gmailAdmins.setGmailPoliciesAdmin(new ArrayList<>(List.of("g1")));
+		assertTrue(xml(gmailAdmins).endsWith("<gmailPoliciesAdmin><gmailPolicyAdmin>g1</gmailPolicyAdmin></gmailPoliciesAdmin>"),
+				xml(gmailAdmins));
+
+		BluSyncGroupBackupPolicyElement group = new BluSyncGroupBackupPolicyElement();
+		group.setCanBackupHiddenFiles(true);
+		assertTrue(readBack(readBack(group)).isCanBackupHiddenFiles());
+	}
+
+	@Test
+	void printedCredentialsAreMasked() {
+		AADCredentialsElement credentials = new AADCredentialsElement();
+		credentials.setSecretKey("secret-1");
+		UserElement user = new UserElement();
+		user.setPasswdHash("hash-1");
+		user.setSecurityRecoveryKey("recovery-1");
+		SearchUserElement searched = new SearchUserElement();
+		searched.setPasswdHash("hash-1");
+		searched.setSecurityRecoveryKey("recovery-1");
+		for (Object printed : List.of(credentials, user, searched)) {
+			assertFalse(printed.toString().matches("(?s).*(secret-1|hash-1|recovery-1).*"), printed.toString());
+		}
 	}
 
 	@Test
