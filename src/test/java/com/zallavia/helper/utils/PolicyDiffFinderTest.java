@@ -119,9 +119,67 @@ class PolicyDiffFinderTest {
 		existing.setClientId("client-1");
 		edited.setClientId("client-2");
 		edited.setTenentId("tenant-1");
+		existing.setSecretKey("secret-1");
+		edited.setApiToken("token-1");
 		String summary = new AAdCredentialsElementDiffFinder().findDiff(existing, edited);
 		assertTrue(summary.contains("(Client ID values  \"client-1\" => \"client-2\")"), summary);
 		assertTrue(summary.contains("(Tenant ID values  \"\" => \"tenant-1\")"), summary);
+		assertTrue(summary.contains("( Secret Key values  \"******\" => \"******\")"), summary);
+		assertTrue(summary.contains("(API Token values  \"******\" => \"******\")"), summary);
+		assertFalse(summary.contains("secret-1") || summary.contains("token-1"), summary);
+	}
+
+	/** Every email alert event with no recipients, but the given one. */
+	private static Map<String, String> alerts(String event, String recipients) {
+		Map<String, String> alerts = new HashMap<>();
+		for (String key : List.of("createUser", "userDeleted", "userBlocked", "deviceDeleted", "deviceBlocked",
+				"deviceDecoupled", "weeklyBkpreport", "firstBkpCompleted", "restoreInitiated", "storageLimitReached",
+				"deviceLimitReached", "userLimitReached", "restoreCompleted")) {
+			alerts.put(key, "");
+		}
+		alerts.put(event, recipients);
+		return alerts;
+	}
+
+	/** The summary, without quotes and spaces, of two policies whose email alerts differ. */
+	private static <T> String emailAlertSummary(Class<T> type, BiFunction<T, T, String> finder,
+			Map<String, String> existingAlerts, Map<String, String> editedAlerts) throws Exception {
+		T existing = policy(type);
+		T edited = policy(type);
+		PropertyDescriptor emails = new PropertyDescriptor("emailsRestriction", type);
+		emails.getWriteMethod().invoke(existing, existingAlerts);
+		emails.getWriteMethod().invoke(edited, editedAlerts);
+		if (edited instanceof OfficeBackupPolicyElement) {
+			((OfficeBackupPolicyElement) edited).setPolicyType("ODB");
+		}
+		return finder.apply(existing, edited).replaceAll("[\" ]", "");
+	}
+
+	private static <T> void assertAlertsFollowEachSide(Class<T> type, BiFunction<T, T, String> finder) throws Exception {
+		String summary = emailAlertSummary(type, finder, new HashMap<>(), alerts("userBlocked", "users"));
+		assertTrue(summary.contains("Userblocked:Disabled=>Enabled"), summary);
+		summary = emailAlertSummary(type, finder, alerts("userDeleted", "admins"), alerts("userDeleted", "admins,users"));
+		assertTrue(summary.contains("Userdeleted:Disabled=>Enabled"), summary);
+	}
+
+	@Test
+	void emailAlertStatesFollowEachSideAndAnEventSetOnlyInTheEditedPolicyIsShown() throws Exception {
+		assertAlertsFollowEachSide(BackupPolicyElement.class, new BackupPolicyDiffFinder()::findDiff);
+		assertAlertsFollowEachSide(ServerBackupPolicyElement.class, new ServerBackupPolicyDiffFinder()::findDiff);
+		assertAlertsFollowEachSide(SyncPolicyElement.class, new SyncPolicyDiffFinder()::findDiff);
+		assertAlertsFollowEachSide(OfficeBackupPolicyElement.class, new OfficeBackupPolicyDiffFinder()::findDiff);
+	}
+
+	@Test
+	void syncSummaryNamesPreventDownloadAndSeparatesEveryUiPreference() throws Exception {
+		SyncPolicyElement existing = policy(SyncPolicyElement.class);
+		SyncPolicyElement edited = policy(SyncPolicyElement.class);
+		edited.setPreventDownloadEnabled(true);
+		existing.setEndpointUiPreferences(new ArrayList<>(List.of("EXIT")));
+		edited.setEndpointUiPreferences(new ArrayList<>(List.of("EXIT", "SYSTRAYICON")));
+		String summary = new SyncPolicyDiffFinder().findDiff(existing, edited);
+		assertTrue(summary.contains("(Prevent Download values \"Disabled\" => \"Enabled\")"), summary);
+		assertTrue(summary.contains(", \"systray Icon\" : \"Disabled\" => \"Enabled\" ]"), summary);
 	}
 
 	@Test
