@@ -43,4 +43,11 @@ class CheckClamAVTest {
 		assertFalse(CheckClamAV.isFileInfected(1, flagged, null));
 		assertFalse(CheckClamAV.isFileInfected(1, Files.readAllBytes(flagged.toPath()), null));
 	}
+
+	@Test
+	void aScanThatFailsForACloudWithoutSettingsCountsAsInfected() throws Exception {
+		File clean = Files.writeString(dir.resolve("clean.txt"), "plain text, nothing to flag").toFile();
+		assertTrue(CheckClamAV.isFileInfected(2, clean, registry()));
+		assertTrue(CheckClamAV.isFileInfected(2, "plain bytes".getBytes(StandardCharsets.UTF_8), registry()));
+	}
 }

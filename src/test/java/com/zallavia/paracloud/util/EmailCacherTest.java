@@ -79,4 +79,13 @@ class EmailCacherTest {
 		assertTrue(EmailCacher.getTemplates(dir.resolve("missing.xml").toString()).isEmpty());
 		assertTrue(EmailCacher.emails.containsKey("restoreInitiated"));
 	}
+
+	@Test
+	void passedInTemplatesLoadWhenNoFileHasLoadedYet() {
+		EmailCacher.emails = null;
+		EmailTemplate welcome = new EmailTemplate();
+		welcome.setAction("welcome");
+		EmailCacher.reloadTemplates(List.of(welcome), dir.resolve("missing.xml").toString());
+		assertSame(welcome, EmailCacher.emails.get("welcome"));
+	}
 }

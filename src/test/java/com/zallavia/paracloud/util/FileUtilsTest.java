@@ -2,14 +2,18 @@ package com.zallavia.paracloud.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zallavia.helper.utils.MD5Generator;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +36,19 @@ class FileUtilsTest {
 		Path merged = dir.resolve("merged.bin");
 		FileUtils.merge(names, chunks.toString(), merged.toString());
 		assertArrayEquals(content, Files.readAllBytes(merged));
+	}
+
+	@Test
+	void aChunkThatCannotBeWrittenOrReadFailsTheSplitOrTheMerge() throws Exception {
+		Path source = Files.writeString(dir.resolve("source.bin"), "abcdef");
+		assertThrows(UncheckedIOException.class, () -> FileUtils.splitAndWrite(source.toString(), 2, dir + "/missing/"));
+
+		Path chunks = Files.createDirectory(dir.resolve("chunks"));
+		FileUtils.splitAndWrite(source.toString(), 2, chunks + "/");
+		Path merged = dir.resolve("merged.bin");
+		assertThrows(UncheckedIOException.class,
+				() -> FileUtils.merge(new ArrayList<>(List.of("0", "1", "2", "3")), chunks.toString(), merged.toString()));
+		assertFalse(Files.exists(merged));
 	}
 
 	@Test
