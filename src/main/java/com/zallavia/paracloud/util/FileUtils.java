@@ -145,14 +145,10 @@ public class FileUtils {
     catch (Exception ioe)
     {
       logger.debug("Exception while reading the file "+ioe);
-      allFilesContent = null;
       throw ioe;
-    }finally{
-      // The output is written in finally only when every chunk was read.
-      if (allFilesContent != null) {
-        write(allFilesContent, destinationPath);   
-      }
     }
+    // The output is written only when every chunk was read.
+    write(allFilesContent, destinationPath);   
 
     logger.debug(totalSize+"Merge was executed successfully.!");
   }
