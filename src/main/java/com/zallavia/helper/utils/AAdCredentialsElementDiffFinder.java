@@ -35,14 +35,18 @@ public class AAdCredentialsElementDiffFinder {
     }
 
     private void compareField(String fieldName, String oldValue, String newValue, Map<String, String> fieldChanges) {
-        if ((oldValue == null && newValue != null) || (oldValue != null && !oldValue.equals(newValue))) {
+        if (isChanged(oldValue, newValue)) {
             fieldChanges.put(fieldName, " \"" + (oldValue != null ? oldValue : "") + "\" => \"" + newValue + "\"");
         }
     }
 
     private void compareSecretField(String fieldName, String oldValue, String newValue, Map<String, String> fieldChanges) {
-        if ((oldValue == null && newValue != null) || (oldValue != null && !oldValue.equals(newValue))) {
+        if (isChanged(oldValue, newValue)) {
             fieldChanges.put(fieldName, " \"******\" => \"******\"");
         }
+    }
+
+    private boolean isChanged(String oldValue, String newValue) {
+        return (oldValue == null && newValue != null) || (oldValue != null && !oldValue.equals(newValue));
     }
 }
