@@ -104,24 +104,22 @@ class ElementRulesTest {
 		assertThrows(UnsupportedOperationException.class, () -> page.getItemList().clear());
 	}
 
+	private static String xml(Object element) throws Exception {
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(element.getClass()).createMarshaller().marshal(element, xml);
+		return xml.toString();
+	}
+
 	@Test
 	void machineGroupPolicyIsReadBackBesideTheGroupPolicies() throws Exception {
 		MachineGroupPolicyElement policy = new MachineGroupPolicyElement();
 		policy.setGroupName("lab-machines");
 		policy.setFilterInclusionName("office-docs");
-		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance(MachineGroupPolicyElement.class).createMarshaller().marshal(policy, xml);
 		Object read = JAXBContext.newInstance(MachineGroupPolicyElement.class, BluSyncGroupBackupPolicyElement.class)
-				.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+				.createUnmarshaller().unmarshal(new StringReader(xml(policy)));
 		assertEquals(MachineGroupPolicyElement.class, read.getClass());
 		assertEquals("office-docs", ((MachineGroupPolicyElement) read).getFilterInclusionName());
 		assertEquals(policy, read);
-	}
-
-	private static String xml(Object element) throws Exception {
-		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance(element.getClass()).createMarshaller().marshal(element, xml);
-		return xml.toString();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -149,12 +147,12 @@ class ElementRulesTest {
 
 		BackupPoliciesAdminList backupAdmins = new BackupPoliciesAdminList();
 		backupAdmins.setBackupPoliciesAdmin(new ArrayList<>(List.of("p1")));
-		assertTrue(xml(backupAdmins).endsWith("<backupPoliciesAdmin><backupPolicyAdmin>p1</backupPolicyAdmin></backupPoliciesAdmin>"),
-				xml(backupAdmins));
+		String backupXml = xml(backupAdmins);
+		assertTrue(backupXml.endsWith("<backupPoliciesAdmin><backupPolicyAdmin>p1</backupPolicyAdmin></backupPoliciesAdmin>"), backupXml);
 		GmailPoliciesAdminList gmailAdmins = new GmailPoliciesAdminList();
 		gmailAdmins.setGmailPoliciesAdmin(new ArrayList<>(List.of("g1")));
-		assertTrue(xml(gmailAdmins).endsWith("<gmailPoliciesAdmin><gmailPolicyAdmin>g1</gmailPolicyAdmin></gmailPoliciesAdmin>"),
-				xml(gmailAdmins));
+		String gmailXml = xml(gmailAdmins);
+		assertTrue(gmailXml.endsWith("<gmailPoliciesAdmin><gmailPolicyAdmin>g1</gmailPolicyAdmin></gmailPoliciesAdmin>"), gmailXml);
 
 		BluSyncGroupBackupPolicyElement group = new BluSyncGroupBackupPolicyElement();
 		group.setCanBackupHiddenFiles(true);
@@ -181,8 +179,7 @@ class ElementRulesTest {
 		BaseResponse response = new BaseResponse();
 		response.setStatus("success");
 		response.setBaseElement(new ChunkFileElement());
-		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance(BaseResponse.class).createMarshaller().marshal(response, xml);
-		assertTrue(xml.toString().contains("<response><list/><status>success</status></response>"), xml.toString());
+		String xml = xml(response);
+		assertTrue(xml.contains("<response><list/><status>success</status></response>"), xml);
 	}
 }
