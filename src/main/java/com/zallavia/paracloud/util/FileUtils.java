@@ -44,24 +44,23 @@ public class FileUtils {
 
     int chunkSize = chunkSize1;
     File willBeRead = new File(sourceFilePath);
-    // The length is cast to int, so this only works for files under 2 GB.
-    int fileSize = (int) willBeRead.length();
+    long fileSize = willBeRead.length();
     Map<String,String> md5AndFileValueMap = new HashMap<>();
     int numberOfChunks = 0;
     byte[] temporary = null;
 
     try{
-      int totalBytesRead = 0; 
+      long totalBytesRead = 0; 
       try(InputStream inStream = new BufferedInputStream(new FileInputStream(willBeRead));){
         // Each pass writes one chunk named by its index, e.g. a 10-byte file with chunk size 4
         // gives parts 0, 1 and 2 of 4, 4 and 2 bytes.
         while (totalBytesRead < fileSize) {
           String partName = Integer.toString(numberOfChunks);
-          int bytesRemaining = fileSize-totalBytesRead; 
+          long bytesRemaining = fileSize-totalBytesRead; 
 
           // The last chunk shrinks to the remaining bytes, and chunkSize stays reduced after that.
           if (bytesRemaining < chunkSize){
-            chunkSize = bytesRemaining;
+            chunkSize = (int) bytesRemaining;
             logger.debug("CHUNK_SIZE: " + chunkSize);
           }
           temporary = new byte[chunkSize];

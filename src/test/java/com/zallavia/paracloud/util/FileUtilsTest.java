@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.zallavia.helper.utils.MD5Generator;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,6 +38,18 @@ class FileUtilsTest {
 		Path merged = dir.resolve("merged.bin");
 		FileUtils.merge(names, chunks.toString(), merged.toString());
 		assertArrayEquals(content, Files.readAllBytes(merged));
+	}
+
+	@Test
+	void aFileOverTwoGigabytesIsSplitToItsLastByte() throws Exception {
+		assumeTrue(dir.toFile().getUsableSpace() > 3L << 30, "the chunks take 2 GB of disk");
+		File source = dir.resolve("large.bin").toFile();
+		try (RandomAccessFile file = new RandomAccessFile(source, "rw")) {
+			file.setLength((1L << 31) + 1);
+		}
+		Path chunks = Files.createDirectory(dir.resolve("chunks"));
+		assertEquals(2, FileUtils.splitAndWrite(source.toString(), 1 << 26, chunks + "/").size());
+		assertEquals(1, chunks.resolve("32").toFile().length());
 	}
 
 	@Test
