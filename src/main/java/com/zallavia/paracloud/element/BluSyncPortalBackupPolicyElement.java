@@ -101,12 +101,8 @@ public class BluSyncPortalBackupPolicyElement {
 		this.userExcludedFolders = userExcludedFolders;
 	}
 
-	/**
-	 * Uses the same wrapper and item names as getUserDefinedFolders, so both lists are written
-	 * under identical tags and cannot be told apart when read back.
-	 */
-	@XmlElementWrapper(name = "userDefinedFoldersList")
-	@XmlElement(name = "user-defined-folder")
+	@XmlElementWrapper(name = "defaultFoldersList")
+	@XmlElement(name = "default-folder")
 	public List<String> getDefaultFolders() {
 		return defaultFolders;
 	}
