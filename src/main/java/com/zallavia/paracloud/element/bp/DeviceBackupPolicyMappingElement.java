@@ -26,17 +26,11 @@ public class DeviceBackupPolicyMappingElement {
 	public String getDeviceUUID() {
 		return deviceUUID;
 	}
-	/**
-	 * This name sits on the setter of deviceName, while the getter maps it as device-name.
-	 */
-	@XmlElement(name="backup-policy-name")
 	public void setDeviceName(String deviceName) {
 		this.deviceName = deviceName;
 	}
 
-	/**
-	 * Without an annotation JAXB uses the default property name, policyName.
-	 */
+	@XmlElement(name="backup-policy-name")
 	public String getPolicyName() {
 		return policyName;
 	}
