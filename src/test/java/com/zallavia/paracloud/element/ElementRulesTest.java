@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zallavia.bluvault.sync.element.SyncFileElement;
+import com.zallavia.paracloud.element.bp.DeviceBackupPolicyMappingElement;
 import com.zallavia.helper.element.response.BaseResponse;
 
 import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 
 import java.beans.PropertyDescriptor;
 import java.io.StringReader;
@@ -17,6 +19,9 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -140,6 +145,15 @@ class ElementRulesTest {
 		BluSyncBackupPolicyElement policyBack = readBack(policy);
 		assertTrue(policyBack.isDCMEnabled());
 		assertFalse(policyBack.isPftEnabled());
+		BluSyncPolicyElement syncPolicy = new BluSyncPolicyElement();
+		syncPolicy.setDCMEnabled(true);
+		JAXBContext syncContext = JAXBContext.newInstance(BluSyncPolicyElement.class);
+		StringWriter syncXml = new StringWriter();
+		syncContext.createMarshaller().marshal(new JAXBElement<>(new QName("sync-policy"), BluSyncPolicyElement.class, syncPolicy), syncXml);
+		BluSyncPolicyElement syncBack = syncContext.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(syncXml.toString())), BluSyncPolicyElement.class).getValue();
+		assertTrue(syncBack.isDCMEnabled());
+		assertFalse(syncBack.isPftEnabled());
 
 		GlobalExclusionElement exclusion = new GlobalExclusionElement();
 		exclusion.setCloudId(7);
@@ -157,6 +171,19 @@ class ElementRulesTest {
 		BluSyncGroupBackupPolicyElement group = new BluSyncGroupBackupPolicyElement();
 		group.setCanBackupHiddenFiles(true);
 		assertTrue(readBack(readBack(group)).isCanBackupHiddenFiles());
+
+		BluSyncPortalBackupPolicyElement portal = new BluSyncPortalBackupPolicyElement();
+		portal.setDefaultFolders(List.of("Desktop"));
+		portal.setUserDefinedFolders(List.of("C:/work"));
+		BluSyncPortalBackupPolicyElement portalBack = readBack(portal);
+		assertEquals(List.of("Desktop"), portalBack.getDefaultFolders());
+		assertEquals(List.of("C:/work"), portalBack.getUserDefinedFolders());
+
+		DeviceBackupPolicyMappingElement mapping = new DeviceBackupPolicyMappingElement();
+		mapping.setDeviceName("laptop-1");
+		mapping.setPolicyName("daily");
+		DeviceBackupPolicyMappingElement mappingBack = readBack(mapping);
+		assertEquals(List.of("laptop-1", "daily"), List.of(mappingBack.getDeviceName(), mappingBack.getPolicyName()));
 	}
 
 	@Test
