@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zallavia.bluvault.sync.element.SyncFileElement;
-import com.zallavia.paracloud.element.bp.DeviceBackupPolicyMappingElement;
 import com.zallavia.helper.element.response.BaseResponse;
+import com.zallavia.paracloud.element.bp.DeviceBackupPolicyMappingElement;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
@@ -145,6 +145,7 @@ class ElementRulesTest {
 		BluSyncBackupPolicyElement policyBack = readBack(policy);
 		assertTrue(policyBack.isDCMEnabled());
 		assertFalse(policyBack.isPftEnabled());
+
 		BluSyncPolicyElement syncPolicy = new BluSyncPolicyElement();
 		syncPolicy.setDCMEnabled(true);
 		JAXBContext syncContext = JAXBContext.newInstance(BluSyncPolicyElement.class);
